@@ -52,8 +52,8 @@ public final class R {
         public static final int r_web_view_pbbig = 2130903045;
         public static final int r_web_view_pbnone = 2130903046;
         public static final int r_web_view_pbsmall = 2130903047;
-        public static final int service_overlay = 2130903041;
-        public static final int view_notification_battery = 2130903042;
+        public static final int service_overlay = 2130903048;
+        public static final int view_notification_battery = 2130903049;
     }
 
     public static final class menu {
